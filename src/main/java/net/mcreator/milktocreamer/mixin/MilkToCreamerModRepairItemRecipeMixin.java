@@ -1,0 +1,35 @@
+package net.mcreator.milktocreamer.mixin;
+
+import com.google.common.collect.Lists;
+
+import java.util.ArrayList;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_4317;
+import net.minecraft.class_7225;
+import net.minecraft.class_9694;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+@Mixin(class_4317.class)
+public abstract class MilkToCreamerModRepairItemRecipeMixin {
+	/**
+	 * Runs at the head of assemble, before the target's own body; cancellable allows setting a
+	 * result that skips it.
+	 */
+	@Inject(method = "assemble", at = @At("HEAD"), cancellable = true)
+	public void assemble(class_9694 craftingInput, class_7225.class_7874 registryAccess, CallbackInfoReturnable<class_1799> cir) {
+		ArrayList<class_1799> list = Lists.newArrayList();
+
+		// Keeps, in index order, each input stack for which method_7960 returns false.
+		for (int i = 0; i < craftingInput.method_59990(); i++) {
+			class_1799 itemstack2 = craftingInput.method_59984(i);
+			if (!itemstack2.method_7960()) {
+				list.add(itemstack2);
+			}
+		}
+	}
+}
