@@ -1,0 +1,5 @@
+// Stand-in: RepairItemRecipe
+package net.minecraft;
+
+public class class_4317 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ModelPart
+package net.minecraft;
+
+public class class_630 {
+}
