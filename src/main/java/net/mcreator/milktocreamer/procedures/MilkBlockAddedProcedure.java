@@ -12,8 +12,6 @@ public class MilkBlockAddedProcedure {
 	 * Passes the COME particle type and the given position to the world.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z) {
-		double particleRadius = 0.0;
-		double particleAmount = 0.0;
 		// The three trailing arguments are drawn afresh per call, with bounds -1 and 1, 2 and 5,
 		// then -1 and 1.
 		world.method_8406(
