@@ -26,9 +26,9 @@ public abstract class MilkToCreamerModRepairItemRecipeMixin {
 
 		// Keeps, in index order, each input stack for which method_7960 returns false.
 		for (int i = 0; i < craftingInput.method_59990(); i++) {
-			class_1799 itemstack2 = craftingInput.method_59984(i);
-			if (!itemstack2.method_7960()) {
-				list.add(itemstack2);
+			class_1799 itemstack = craftingInput.method_59984(i);
+			if (!itemstack.method_7960()) {
+				list.add(itemstack);
 			}
 		}
 	}
