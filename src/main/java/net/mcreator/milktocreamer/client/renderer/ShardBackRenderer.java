@@ -34,7 +34,7 @@ public class ShardBackRenderer extends class_927<ShardBackEntity, class_10042, M
 	}
 
 	@Override
-	public class_2960 method_3885(class_10042 entity) {
+	public class_2960 method_3885(class_10042 renderState) {
 		// One texture serves every render state, so the argument is unused.
 		return class_2960.method_60654("milk_to_creamer:textures/entities/shardbackbetta.png");
 	}
